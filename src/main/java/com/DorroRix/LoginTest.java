@@ -5,21 +5,20 @@ import com.webtest.core.BaseTest;
 
 import org.testng.annotations.Test;
 
-/**
- * Both tests call the same login with different passwords and check no outcome.
- */
 public class LoginTest extends BaseTest {
 	LoginOperate Operate;
 	
 	@Test
 	public void LoginSucced(){
 		Operate.Login("admin", "admin");
+		check.verifyElementPresent("link=退出");
 	}
 	
 	
 	@Test
 	public void Loginfail(){
 		Operate.Login("admin", "123");
+		check.verifyElementPresent("link=登录");
 	}
 	
 	
